@@ -1,0 +1,4 @@
+package au.com.nordalix.library.interfaces;
+
+public interface IApplicationView {
+}
