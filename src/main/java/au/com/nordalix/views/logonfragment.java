@@ -21,6 +21,9 @@ public class logonfragment extends Fragment {
     private Button NoThanks, Privacy, Rules, FAQ;
     private LinearLayout container;
 
+    public logonfragment() {
+    }
+
     public logonfragment(LinearLayout owner) {
         this.setContainer(owner);
     }

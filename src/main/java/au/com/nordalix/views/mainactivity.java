@@ -12,6 +12,6 @@ public class mainactivity extends FragmentActivity {
         LinearLayout owner = new LinearLayout(this);
         owner.setId(1);
         setContentView(owner);
-        getSupportFragmentManager().beginTransaction().add(1, new logonfragment(owner)).commit();
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(1, new logonfragment(owner)).commit();
     }
 }

@@ -2,7 +2,7 @@ package au.com.nordalix.views;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.Button;
+import android.widget.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,8 @@ public class mainactivityTest {
 
     @Test
     public void startShowsLogonScreen() {
-        Button faq = Robolectric.setupActivity(mainactivity.class).findViewById(1).findViewById(R.id.FAQ);
-        assertEquals("FAQ", faq.getText().toString());
+        LinearLayout owner = Robolectric.buildActivity(mainactivity.class).setup().recreate().get().findViewById(1);
+        assertEquals(1, owner.getChildCount());
+        assertEquals("FAQ", ((Button) owner.findViewById(R.id.FAQ)).getText().toString());
     }
 }
