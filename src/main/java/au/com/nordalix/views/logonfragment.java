@@ -48,11 +48,11 @@ public class logonfragment extends Fragment {
         fragmentManager = getFragmentManager();
         // Views are looked up here because getView() returns the view built in onCreateView only
         // after that method has returned.
-        emailaddress = (TextView ) getView().findViewById(R.id.tvemailaddress);
-		NoThanks = (Button) getView().findViewById(R.id.NoThanks);
-		Privacy = (Button) getView().findViewById(R.id.Privacy);
-		Rules = (Button) getView().findViewById(R.id.Rules);
-		FAQ = (Button) getView().findViewById(R.id.FAQ);
+        emailaddress = getView().findViewById(R.id.tvemailaddress);
+		NoThanks = getView().findViewById(R.id.NoThanks);
+		Privacy = getView().findViewById(R.id.Privacy);
+		Rules = getView().findViewById(R.id.Rules);
+		FAQ = getView().findViewById(R.id.FAQ);
     }
 
     public LinearLayout getContainer() {
